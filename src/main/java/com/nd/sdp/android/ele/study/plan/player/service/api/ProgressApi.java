@@ -47,7 +47,7 @@ public interface ProgressApi {
      * @param contextId  上下文id
      * @return 文档进度记录会话
      */
-    @POST("/v1/session/videos")
+    @POST("/v1/session/documents")
     Observable<UserDocumentVo> createDocumentSession(@Query("document_id") String documentId,
                                                      @Query("context_id") String contextId);
 

@@ -1,0 +1,20 @@
+package com.nd.module_im.viewInterface.chat.bottomMenu;
+
+import com.nd.android.sdp.im_plugin_sdk.IBottomFunction;
+
+/**
+ * A chat input menu function with a key
+ */
+public abstract class f implements IBottomFunction {
+
+    /**
+     * @return the key of the menu function
+     */
+    public abstract String a();
+
+    /**
+     * The click callback that the chat screen hands in
+     */
+    public interface a {
+    }
+}
