@@ -7,7 +7,6 @@ import android.content.Intent;
 
 import com.google.gson.Gson;
 import com.nd.sdp.elearning.ElearningService;
-import com.nd.smartcan.appfactory.AppFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +26,7 @@ public class AppLaunch {
 
     @Test
     public void launch() throws Exception {
-        String host = AppFactory.instance().getComponent("com.nd.sdp.component.ele-resources-activity").getProperty("host");
-        ElearningService service = ElearningService.start(host, "stubs/elearning-service.json");
+        ElearningService service = TestHost.startElearningService();
         try {
             Class<? extends Activity> type = Class.forName(System.getProperty("launch.activity")).asSubclass(Activity.class);
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
@@ -39,7 +37,7 @@ public class AppLaunch {
                 }
             }
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            MainLooper.idleUntil(activity::isFinishing);
+            TestHost.idleUntil(activity::isFinishing);
 
             System.out.println("finished: " + activity.isFinishing());
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());

@@ -10,7 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.nd.android.smartcan.vorg.VORGManager;
-import com.nd.app.factory.fjzsxxzx.MainLooper;
+import com.nd.app.factory.fjzsxxzx.TestHost;
 import com.nd.pbl.pblcomponent.base.LifeComponent;
 import com.nd.smartcan.accountclient.CurrentUser;
 import com.nd.smartcan.accountclient.MacToken;
@@ -57,7 +57,7 @@ public class URLParamTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowApplication shadow = shadowOf(app);
         URLParam.goPage(app, url);
-        MainLooper.idleUntil(() -> shadow.peekNextStartedActivity() != null);
+        TestHost.idleUntil(() -> shadow.peekNextStartedActivity() != null);
         Intent page = shadow.getNextStartedActivity();
         return page == null ? null : page.getDataString();
     }

@@ -3,10 +3,10 @@ package com.nd.sdp.android.ele.study.plan.player.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import com.nd.app.factory.fjzsxxzx.TestHost;
 import com.nd.sdp.android.ele.study.plan.player.model.UploadDataParam;
 import com.nd.sdp.android.ele.study.plan.player.service.api.ProgressApi;
 import com.nd.sdp.elearning.ElearningService;
-import com.nd.smartcan.appfactory.AppFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +20,7 @@ public class ServiceManagerTest {
 
     @Test
     public void progressSessionsTakeUploadsAndGiveTheVideoRecord() throws Exception {
-        String host = AppFactory.instance().getComponent("com.nd.sdp.component.ele-resources-activity").getProperty("host");
-        ElearningService service = ElearningService.start(host, "stubs/elearning-service.json");
+        ElearningService service = TestHost.startElearningService();
         try {
             ProgressApi api = ServiceManager.getProgressApi();
             UploadDataParam progress = new UploadDataParam();

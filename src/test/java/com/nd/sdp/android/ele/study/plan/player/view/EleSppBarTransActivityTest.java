@@ -8,14 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.nd.app.factory.fjzsxxzx.MainLooper;
+import com.nd.app.factory.fjzsxxzx.TestHost;
 import com.nd.sdp.android.ele.study.plan.player.R;
 import com.nd.sdp.android.ele.study.plan.player.model.ResPlayVo;
 import com.nd.sdp.android.ele.study.plan.player.model.UploadDataParam;
 import com.nd.sdp.android.ele.study.plan.player.service.ServiceManager;
 import com.nd.sdp.android.ele.study.plan.player.study.ResourceWrapper;
 import com.nd.sdp.elearning.ElearningService;
-import com.nd.smartcan.appfactory.AppFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,8 +34,7 @@ public class EleSppBarTransActivityTest {
 
     @Before
     public void startService() throws Exception {
-        String host = AppFactory.instance().getComponent("com.nd.sdp.component.ele-resources-activity").getProperty("host");
-        service = ElearningService.start(host, "stubs/elearning-service.json");
+        service = TestHost.startElearningService();
     }
 
     @After
@@ -53,7 +51,7 @@ public class EleSppBarTransActivityTest {
             intent.removeExtra("activityId");
         }
         EleSppBarTransActivity activity = Robolectric.buildActivity(EleSppBarTransActivity.class, intent).create().get();
-        assertTrue(MainLooper.idleUntil(activity::isFinishing));
+        assertTrue(TestHost.idleUntil(activity::isFinishing));
         return shadowOf(activity).getNextStartedActivity();
     }
 

@@ -4,12 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.nd.sdp.elearning.ElearningService;
+import com.nd.smartcan.appfactory.AppFactory;
+
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
-/** Idles Robolectric's paused main looper until work handed to it from other threads is done. */
-public final class MainLooper {
+/** Helpers of tests that run the app under Robolectric. */
+public final class TestHost {
 
-    private MainLooper() {
+    private TestHost() {
     }
 
     /** Idles the main looper until the condition holds or ten seconds have passed; tells which. */
@@ -23,5 +27,11 @@ public final class MainLooper {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return true;
+    }
+
+    /** Starts the e-learning service stand-in on the address in the settings. */
+    public static ElearningService startElearningService() throws IOException {
+        String host = AppFactory.instance().getComponent("com.nd.sdp.component.ele-resources-activity").getProperty("host");
+        return ElearningService.start(host, "stubs/elearning-service.json");
     }
 }
