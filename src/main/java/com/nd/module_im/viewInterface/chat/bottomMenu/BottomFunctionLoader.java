@@ -26,16 +26,16 @@ public final class BottomFunctionLoader {
         }
     }
 
-    private static List<IBottomFunction> parseFunctions(String json, IConversation conversation, f.a callback) {
+    private static List<IBottomFunction> parseFunctions(String json, IConversation conversation, KeyedBottomFunction.Callback callback) {
         List<IBottomFunction> list = new ArrayList<IBottomFunction>();
         try {
             JSONArray arr = new JSONArray(json);
             int len = arr.length();
             for (int i = 0; i < len; i++) {
                 JSONObject obj = arr.getJSONObject(i);
-                h item = new h(conversation, callback);
-                item.a(obj);
-                if (item.b()) {
+                ComponentBottomFunction item = new ComponentBottomFunction(conversation, callback);
+                item.readJson(obj);
+                if (item.isValid()) {
                     list.add(item);
                 }
             }
@@ -46,7 +46,7 @@ public final class BottomFunctionLoader {
         return list;
     }
 
-    private static List<IBottomFunction> loadFromProviders(String params, List<IKvDataProvider> providers, IConversation conversation, f.a callback) {
+    private static List<IBottomFunction> loadFromProviders(String params, List<IKvDataProvider> providers, IConversation conversation, KeyedBottomFunction.Callback callback) {
         List<IBottomFunction> list = new ArrayList<IBottomFunction>();
         for (IKvDataProvider p : providers) {
             String result = p.getString(params);
@@ -61,7 +61,7 @@ public final class BottomFunctionLoader {
     public static Observable<List<IBottomFunction>> getBottomFunctions(final int type,
                                                                        final IConversation conversation,
                                                                        final boolean skipLoading,
-                                                                       final f.a callback,
+                                                                       final KeyedBottomFunction.Callback callback,
                                                                        final IChatBottomFactory factory) {
 
         Observable.OnSubscribe<List<IBottomFunction>> onSubscribe = new Observable.OnSubscribe<List<IBottomFunction>>() {
@@ -120,16 +120,16 @@ public final class BottomFunctionLoader {
                 if (result != null && !result.isEmpty()) {
                     List<IBottomFunction> finalList = new ArrayList<IBottomFunction>();
                     for (IBottomFunction f : funcList) {
-                        if (!(f instanceof f)) {
+                        if (!(f instanceof KeyedBottomFunction)) {
                             finalList.add(f);
                             continue;
                         }
-                        f fs = (f) f;
+                        KeyedBottomFunction fs = (KeyedBottomFunction) f;
                         boolean exist = false;
-                        String key = fs.a();
+                        String key = fs.getKey();
                         for (IBottomFunction r : result) {
-                            h r2 = (h) r;
-                            if (r2.a().equals(key)) {
+                            ComponentBottomFunction r2 = (ComponentBottomFunction) r;
+                            if (r2.getKey().equals(key)) {
                                 exist = true;
                                 break;
                             }

@@ -31,10 +31,10 @@ public class BottomFunctionLoaderTest {
     private static final IBottomFunction PLAIN = new IBottomFunction() {
     };
 
-    private static f builtIn(final String key) {
-        return new f() {
+    private static KeyedBottomFunction builtIn(final String key) {
+        return new KeyedBottomFunction() {
             @Override
-            public String a() {
+            public String getKey() {
                 return key;
             }
         };
@@ -74,8 +74,8 @@ public class BottomFunctionLoaderTest {
         assertEquals(4, menus.size());
         assertSame(PLAIN, menus.get(0));
         assertSame(BUILT_INS.get(2), menus.get(1));
-        assertEquals("photo", ((h) menus.get(2)).a());
-        assertEquals("vote", ((h) menus.get(3)).a());
+        assertEquals("photo", ((ComponentBottomFunction) menus.get(2)).getKey());
+        assertEquals("vote", ((ComponentBottomFunction) menus.get(3)).getKey());
     }
 
     @Test

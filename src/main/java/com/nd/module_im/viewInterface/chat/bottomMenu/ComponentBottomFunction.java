@@ -7,15 +7,15 @@ import nd.sdp.android.im.sdk.im.conversation.IConversation;
 import org.json.JSONObject;
 
 /**
- * A chat input menu item that a provider declares in JSON
+ * A chat input menu item that another component declares in JSON
  */
-public class h extends f {
+public class ComponentBottomFunction extends KeyedBottomFunction {
 
     private final IConversation conversation;
-    private final f.a callback;
+    private final KeyedBottomFunction.Callback callback;
     private String key;
 
-    public h(IConversation conversation, f.a callback) {
+    public ComponentBottomFunction(IConversation conversation, KeyedBottomFunction.Callback callback) {
         this.conversation = conversation;
         this.callback = callback;
         if (Boolean.FALSE) {
@@ -26,19 +26,19 @@ public class h extends f {
     /**
      * Reads the item from the provider's JSON
      */
-    public void a(JSONObject obj) {
+    public void readJson(JSONObject obj) {
         key = obj.optString("key", null);
     }
 
     /**
      * @return whether the item is valid: it has a key
      */
-    public boolean b() {
+    public boolean isValid() {
         return key != null && !key.isEmpty();
     }
 
     @Override
-    public String a() {
+    public String getKey() {
         return key;
     }
 }

@@ -5,16 +5,16 @@ import com.nd.android.sdp.im_plugin_sdk.IBottomFunction;
 /**
  * A chat input menu function with a key
  */
-public abstract class f implements IBottomFunction {
+public abstract class KeyedBottomFunction implements IBottomFunction {
 
     /**
      * @return the key of the menu function
      */
-    public abstract String a();
+    public abstract String getKey();
 
     /**
      * The click callback that the chat screen hands in
      */
-    public interface a {
+    public interface Callback {
     }
 }
